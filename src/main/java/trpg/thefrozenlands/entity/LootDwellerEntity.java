@@ -36,7 +36,7 @@ import trpg.thefrozenlands.itemgroup.TFLTabItemGroup;
 
 @ThefrozenlandsModElements.ModElement.Tag
 public class LootDwellerEntity extends ThefrozenlandsModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(CustomEntity::new).func_220321_a(0.4f, 0.3f).func_206830_a("loot_dweller")
 			.setRegistryName("loot_dweller"));

@@ -1,0 +1,31 @@
+package trpg.thefrozenlands.entity.renderer;
+
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.SilverfishModel;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+import trpg.thefrozenlands.entity.LootDwellerEntity;
+
+@OnlyIn(Dist.CLIENT)
+public class LootDwellerRenderer {
+	public static class ModelRegisterHandler {
+	
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(LootDwellerEntity.entity,
+					renderManager -> new MobRenderer(renderManager, new SilverfishModel(), 0.5f) {
+						@Override
+						public ResourceLocation func_110775_a(Entity entity) {
+							return new ResourceLocation("thefrozenlands:textures/loot_dweller.png");
+						}
+					});
+		}
+	}
+}

@@ -1,0 +1,12 @@
+// Plain stand-in for Minecraft 1.16.5 / Forge 36, not the real code.
+package com.mojang.serialization;
+
+import java.util.function.Supplier;
+
+public interface Codec<A> {
+	static <A> Codec<A> unit(Supplier<A> value) {
+		return new Codec<A>() {
+			private final Supplier<A> supplier = value;
+		};
+	}
+}

@@ -1,0 +1,16 @@
+// Plain stand-in for Minecraft 1.16.5 / Forge 36, not the real code.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.renderer.entity.IEntityRenderer;
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.entity.LivingEntity;
+
+public class BipedArmorLayer<T extends LivingEntity, M extends BipedModel<T>, A extends BipedModel<T>> extends LayerRenderer<T, M> {
+	private final A modelLeggings, modelArmor;
+
+	public BipedArmorLayer(IEntityRenderer<T, M> entityRenderer, A modelLeggings, A modelArmor) {
+		super(entityRenderer);
+		this.modelLeggings = modelLeggings;
+		this.modelArmor = modelArmor;
+	}
+}

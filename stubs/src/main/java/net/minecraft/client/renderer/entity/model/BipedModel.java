@@ -1,0 +1,12 @@
+// Plain stand-in for Minecraft 1.16.5 / Forge 36, not the real code.
+package net.minecraft.client.renderer.entity.model;
+
+import net.minecraft.entity.LivingEntity;
+
+public class BipedModel<T extends LivingEntity> extends EntityModel<T> {
+	private final float modelSize;
+
+	public BipedModel(float modelSize) {
+		this.modelSize = modelSize;
+	}
+}

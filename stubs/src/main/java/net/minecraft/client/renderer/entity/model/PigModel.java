@@ -1,0 +1,7 @@
+// Plain stand-in for Minecraft 1.16.5 / Forge 36, not the real code.
+package net.minecraft.client.renderer.entity.model;
+
+import net.minecraft.entity.Entity;
+
+public class PigModel<T extends Entity> extends EntityModel<T> {
+}

@@ -1,0 +1,11 @@
+// Plain stand-in for Minecraft 1.16.5 / Forge 36, not the real code.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+
+public class SpiderEntity extends MonsterEntity {
+	public SpiderEntity(EntityType<? extends SpiderEntity> type, World worldIn) {
+		super(type, worldIn);
+	}
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for Minecraft 1.16.5 / Forge 36, not the real code.
+package net.minecraft.item;
+
+public enum Rarity {
+	COMMON, UNCOMMON, RARE, EPIC
+}

@@ -1,0 +1,16 @@
+// Plain stand-in for Minecraft 1.16.5 / Forge 36, not the real code.
+package net.minecraft.item;
+
+public class TieredItem extends Item {
+	private final IItemTier tier;
+
+	public TieredItem(IItemTier tierIn, Item.Properties builder) {
+		super(builder.func_200915_b(tierIn.func_200926_a()));
+		this.tier = tierIn;
+	}
+
+	public IItemTier func_200891_d() { return tier; }
+
+	@Override
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) { return tier.func_200924_f().test(repair) || super.func_82789_a(toRepair, repair); }
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for Minecraft 1.16.5 / Forge 36, not the real code.
+package net.minecraft.world;
+
+import net.minecraft.world.server.ServerWorld;
+
+public interface IServerWorld extends IWorld {
+	ServerWorld func_201672_e();
+}

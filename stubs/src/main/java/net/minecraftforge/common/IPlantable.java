@@ -1,0 +1,9 @@
+// Plain stand-in for Minecraft 1.16.5 / Forge 36, not the real code.
+package net.minecraftforge.common;
+
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+
+public interface IPlantable {
+	default PlantType getPlantType(IBlockReader world, BlockPos pos) { return PlantType.PLAINS; }
+}

@@ -1,0 +1,19 @@
+// Plain stand-in for Minecraft 1.16.5 / Forge 36, not the real code.
+package net.minecraftforge.common;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+public final class PlantType {
+	private static final Map<String, PlantType> VALUES = new ConcurrentHashMap<>();
+	public static final PlantType PLAINS = get("plains");
+	private final String name;
+
+	private PlantType(String name) {
+		this.name = name;
+	}
+
+	public static PlantType get(String name) { return VALUES.computeIfAbsent(name, PlantType::new); }
+
+	public String getName() { return name; }
+}

@@ -1,0 +1,5 @@
+// Plain stand-in for Minecraft 1.16.5 / Forge 36, not the real code.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
