@@ -56,6 +56,8 @@ public class BlackIceFlatsBiome extends ThefrozenlandsModElements.ModElement {
 		@SubscribeEvent
 		public void registerBiomes(RegistryEvent.Register<Biome> event) {
 			if (biome == null) {
+				// loads this biome's tree decorators, whose types register as they load
+				java.util.Arrays.asList(CustomLeaveVineTreeDecorator.tdt, CustomTrunkVineTreeDecorator.tdt, CustomCocoaTreeDecorator.tdt);
 				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(-16777216).func_235246_b_(-8192000).func_235248_c_(-8192000).func_242539_d(-16777216)
 						.func_242540_e(-8192000).func_242541_f(-8192000).func_235238_a_();
 				BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder()

@@ -61,6 +61,8 @@ public class IceshardDesertBiome extends ThefrozenlandsModElements.ModElement {
 		@SubscribeEvent
 		public void registerBiomes(RegistryEvent.Register<Biome> event) {
 			if (biome == null) {
+				// loads this biome's tree decorators, whose types register as they load
+				java.util.Arrays.asList(CustomLeaveVineTreeDecorator.tdt, CustomTrunkVineTreeDecorator.tdt, CustomCocoaTreeDecorator.tdt);
 				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(-12171706).func_235246_b_
 						(4159204).func_235248_c_(329011).func_242539_d(-12171706).func_242540_e(-1).func_242541_f
 						(-1).func_235238_a_();

@@ -59,6 +59,8 @@ public class ScorchstoneMountainsBiome extends ThefrozenlandsModElements.ModElem
 		@SubscribeEvent
 		public void registerBiomes(RegistryEvent.Register<Biome> event) {
 			if (biome == null) {
+				// loads this biome's tree decorators, whose types register as they load
+				java.util.Arrays.asList(CustomLeaveVineTreeDecorator.tdt, CustomTrunkVineTreeDecorator.tdt, CustomCocoaTreeDecorator.tdt);
 				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(-26549)
 						.func_235246_b_(-21394).func_235248_c_(-21394).func_242539_d(-26549).func_242540_e(-2007040)
 						.func_242541_f(-2007040)
