@@ -5,7 +5,6 @@ import java.util.Collections;
 
 import net.minecraft.item.Item;
 import net.minecraft.util.IItemProvider;
-import net.minecraftforge.common.ToolType;
 
 public class Block extends AbstractBlock implements IItemProvider {
 	private BlockState field_176228_M;
@@ -20,10 +19,6 @@ public class Block extends AbstractBlock implements IItemProvider {
 	protected final void func_180632_j(BlockState state) { this.field_176228_M = state; }
 
 	public Item func_199767_j() { return Item.func_150898_a(this); }
-
-	public ToolType getHarvestTool(BlockState state) { return field_235684_aB_.harvestTool; }
-
-	public int getHarvestLevel(BlockState state) { return field_235684_aB_.harvestLevel; }
 
 	@Override
 	public String toString() { return "Block{" + getRegistryName() + "}"; }

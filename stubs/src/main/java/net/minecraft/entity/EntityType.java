@@ -24,22 +24,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public T func_200721_a(World worldIn) { return builder.factory.create(this, worldIn); }
 
-	public T customClientSpawn(FMLPlayMessages.SpawnEntity packet, World world) { return builder.customClientFactory.apply(packet, world); }
-
-	public EntityClassification func_220339_d() { return builder.classification; }
-
-	public boolean func_220338_c() { return builder.immuneToFire; }
-
-	public float func_220333_h() { return builder.width; }
-
-	public float func_220334_j() { return builder.height; }
-
-	public int getTrackingRange() { return builder.trackingRange; }
-
-	public int getUpdateInterval() { return builder.updateInterval; }
-
-	public boolean getShouldReceiveVelocityUpdates() { return builder.velocityUpdates; }
-
 	@Override
 	public String toString() { return "EntityType{" + getRegistryName() + "}"; }
 

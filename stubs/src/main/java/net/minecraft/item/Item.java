@@ -33,8 +33,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public Item func_199767_j() { return this; }
 
-	public int func_77639_j() { return maxStackSize; }
-
 	public int func_77612_l() { return maxDamage; }
 
 	public ItemGroup func_77640_w() { return field_77701_a; }
@@ -42,8 +40,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public boolean func_219971_r() { return food != null; }
 
 	public Food func_219967_s() { return food; }
-
-	public boolean func_234687_u_() { return burnable; }
 
 	public UseAction func_77661_b(ItemStack stack) { return func_219971_r() ? UseAction.EAT : UseAction.NONE; }
 

@@ -26,8 +26,6 @@ public final class ItemStack {
 
 	public int func_190916_E() { return func_190926_b() ? 0 : count; }
 
-	public void func_190920_e(int countIn) { this.count = countIn; }
-
 	public int func_77958_k() { return func_77973_b().func_77612_l(); }
 
 	public int func_77952_i() { return damage; }

@@ -12,8 +12,6 @@ public class SwordItem extends TieredItem {
 		this.attackDamage = (float) attackDamageIn + tier.func_200929_c();
 	}
 
-	public float func_200894_d() { return attackDamage; }
-
 	@Override
 	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 		stack.func_222118_a(1, attacker, e -> e.func_213334_d(Hand.MAIN_HAND));

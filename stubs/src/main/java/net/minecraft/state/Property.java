@@ -10,8 +10,6 @@ public abstract class Property<T extends Comparable<T>> {
 		this.name = name;
 	}
 
-	public String func_177701_a() { return name; }
-
 	public Class<T> func_177699_b() { return clazz; }
 
 	@Override

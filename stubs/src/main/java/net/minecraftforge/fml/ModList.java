@@ -18,10 +18,6 @@ public class ModList {
 		return files.get(modid);
 	}
 
-	public boolean isLoaded(String modid) {
-		return files.containsKey(modid);
-	}
-
 	public void addModFile(String modid, ModFileInfo info) {
 		files.put(modid, info);
 	}

@@ -1,7 +1,6 @@
 // Plain stand-in for Minecraft 1.16.5 / Forge 36, not the real code.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -47,24 +46,12 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 			register(value);
 	}
 
-	public boolean containsKey(ResourceLocation key) {
-		return entries.containsKey(key);
-	}
-
 	public V getValue(ResourceLocation key) {
 		return entries.get(key);
 	}
 
-	public ResourceLocation getKey(V value) {
-		return value.getRegistryName();
-	}
-
 	public Set<ResourceLocation> getKeys() {
 		return entries.keySet();
-	}
-
-	public Collection<V> getValues() {
-		return entries.values();
 	}
 
 	public Iterator<V> iterator() {

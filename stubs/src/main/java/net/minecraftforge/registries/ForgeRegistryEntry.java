@@ -23,8 +23,4 @@ public abstract class ForgeRegistryEntry<V extends IForgeRegistryEntry<V>> imple
 	public final ResourceLocation getRegistryName() {
 		return registryName;
 	}
-
-	public Class<V> getRegistryType() {
-		return null;
-	}
 }

@@ -24,8 +24,6 @@ public class ItemEntity extends Entity {
 
 	public ItemStack func_92059_d() { return item; }
 
-	public void func_92058_a(ItemStack stack) { this.item = stack; }
-
 	public void func_174867_a(int ticks) { this.pickupDelay = ticks; }
 
 	@Override

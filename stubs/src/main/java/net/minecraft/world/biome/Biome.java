@@ -31,24 +31,8 @@ public final class Biome extends ForgeRegistryEntry<Biome> {
 		return category;
 	}
 
-	public float func_185355_j() {
-		return depth;
-	}
-
-	public float func_185360_m() {
-		return scale;
-	}
-
 	public float func_242445_k() {
 		return temperature;
-	}
-
-	public float func_76727_i() {
-		return downfall;
-	}
-
-	public BiomeAmbience func_235089_q_() {
-		return effects;
 	}
 
 	public MobSpawnInfo func_242433_b() {

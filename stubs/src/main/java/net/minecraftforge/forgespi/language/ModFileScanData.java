@@ -10,14 +10,9 @@ import org.objectweb.asm.Type;
 
 public class ModFileScanData {
 	private final Set<AnnotationData> annotations = new LinkedHashSet<>();
-	private final Set<ClassData> classes = new LinkedHashSet<>();
 
 	public Set<AnnotationData> getAnnotations() {
 		return annotations;
-	}
-
-	public Set<ClassData> getClasses() {
-		return classes;
 	}
 
 	public static class AnnotationData {
@@ -53,24 +48,6 @@ public class ModFileScanData {
 
 		public Map<String, Object> getAnnotationData() {
 			return annotationData;
-		}
-	}
-
-	public static class ClassData {
-		private final Type clazz;
-		private final Type parent;
-
-		public ClassData(Type clazz, Type parent) {
-			this.clazz = clazz;
-			this.parent = parent;
-		}
-
-		public Type getClazz() {
-			return clazz;
-		}
-
-		public Type getParent() {
-			return parent;
 		}
 	}
 }

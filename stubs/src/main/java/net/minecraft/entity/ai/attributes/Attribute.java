@@ -13,6 +13,4 @@ public class Attribute extends ForgeRegistryEntry<Attribute> {
 	}
 
 	public double func_111108_a() { return defaultValue; }
-
-	public String func_233754_c_() { return name; }
 }

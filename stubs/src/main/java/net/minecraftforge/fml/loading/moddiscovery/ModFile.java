@@ -59,7 +59,6 @@ public class ModFile {
 			@Override
 			public void visit(int version, int access, String name, String signature, String superName, String[] interfaces) {
 				clazz = Type.getObjectType(name);
-				scanResult.getClasses().add(new ModFileScanData.ClassData(clazz, superName == null ? null : Type.getObjectType(superName)));
 			}
 
 			@Override
