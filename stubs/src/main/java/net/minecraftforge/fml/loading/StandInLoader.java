@@ -15,6 +15,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Supplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Collectors;
@@ -64,6 +65,7 @@ import sun.misc.Unsafe;
 
 public class StandInLoader {
 	private static String modId;
+	private static Unsafe unsafe;
 	private static final Map<ResourceLocation, List<ConfiguredFeature<?, ?>>> addedFeatures = new LinkedHashMap<>();
 
 	public static synchronized String load() throws Exception {
@@ -106,10 +108,10 @@ public class StandInLoader {
 		RenderingRegistry.loadEntityRenderers(Minecraft.func_71410_x().func_175598_ae());
 		for (Biome biome : ForgeRegistries.BIOMES) {
 			BiomeGenerationSettingsBuilder generation = new BiomeGenerationSettingsBuilder(biome.func_242440_e());
-			List<List<java.util.function.Supplier<ConfiguredFeature<?, ?>>>> features = biome.func_242440_e().func_242498_c();
-			List<ConfiguredFeature<?, ?>> before = features.stream().flatMap(List::stream).map(java.util.function.Supplier::get).collect(Collectors.toList());
+			List<List<Supplier<ConfiguredFeature<?, ?>>>> features = biome.func_242440_e().func_242498_c();
+			List<ConfiguredFeature<?, ?>> before = features.stream().flatMap(List::stream).map(Supplier::get).collect(Collectors.toList());
 			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome.getRegistryName(), generation));
-			List<ConfiguredFeature<?, ?>> added = features.stream().flatMap(List::stream).map(java.util.function.Supplier::get).collect(Collectors.toList());
+			List<ConfiguredFeature<?, ?>> added = features.stream().flatMap(List::stream).map(Supplier::get).collect(Collectors.toList());
 			added.removeAll(before);
 			addedFeatures.put(biome.getRegistryName(), added);
 		}
@@ -142,9 +144,11 @@ public class StandInLoader {
 	}
 
 	private static void setStatic(Field field, Object value) throws Exception {
-		Field f = Unsafe.class.getDeclaredField("theUnsafe");
-		f.setAccessible(true);
-		Unsafe unsafe = (Unsafe) f.get(null);
+		if (unsafe == null) {
+			Field f = Unsafe.class.getDeclaredField("theUnsafe");
+			f.setAccessible(true);
+			unsafe = (Unsafe) f.get(null);
+		}
 		unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 	}
 
