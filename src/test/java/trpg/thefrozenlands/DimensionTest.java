@@ -97,6 +97,11 @@ class DimensionTest {
 		assertTrue(frozenLands.func_217357_a(Entity.class, new AxisAlignedBB(7030, 65, 0, 7031, 66, 1)).contains(boar));
 		assertEquals(7030.5, boar.func_226277_ct_());
 		assertEquals(65, boar.func_226278_cu_());
+		// arriving inside a portal there, it stays until it has been out of portals for the cooldown
+		portal.func_196262_a(portal.func_176223_P(), frozenLands, new BlockPos(7030, 65, 0), boar);
+		assertSame(frozenLands, boar.field_70170_p);
+		for (int tick = 0; tick < 300; tick++)
+			boar.func_70071_h_();
 		portal.func_196262_a(portal.func_176223_P(), frozenLands, new BlockPos(7030, 65, 0), boar);
 		assertSame(overworld, boar.field_70170_p);
 		assertEquals(7030.5, boar.func_226277_ct_());

@@ -77,9 +77,12 @@ public class TheFrozenLandsDimension extends ThefrozenlandsModElements.ModElemen
 
 		@Override
 		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
-			if (!world.field_72995_K) {
+			if (!world.field_72995_K && entity.func_242280_ah()) {
+				entity.func_242279_ag();
+			} else if (!world.field_72995_K) {
 				RegistryKey<World> destinationType = world.func_234923_W_() == TheFrozenLandsDimension.type ? World.field_234918_g_ : TheFrozenLandsDimension.type;
 				ServerWorld nextWorld = world.func_73046_m().func_71218_a(destinationType);
+				entity.func_242279_ag();
 				if (nextWorld != null)
 					entity.changeDimension(nextWorld, new ITeleporter() {
 					});

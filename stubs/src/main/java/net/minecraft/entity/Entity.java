@@ -15,7 +15,7 @@ public abstract class Entity {
 	private final EntityType<?> type;
 	public World field_70170_p;
 	private double posX, posY, posZ;
-	private int fire;
+	private int fire, portalCooldown;
 	public boolean field_70128_L;
 
 	public Entity(EntityType<?> entityTypeIn, World worldIn) {
@@ -48,7 +48,13 @@ public abstract class Entity {
 	public void func_70071_h_() {
 		if (fire > 0)
 			fire--;
+		if (portalCooldown > 0)
+			portalCooldown--;
 	}
+
+	public void func_242279_ag() { portalCooldown = 300; }
+
+	public boolean func_242280_ah() { return portalCooldown > 0; }
 
 	public abstract IPacket<?> func_213297_N();
 
