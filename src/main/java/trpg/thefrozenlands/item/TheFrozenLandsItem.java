@@ -35,8 +35,8 @@ public class TheFrozenLandsItem extends Item {
         if (world.func_175623_d(pos)) {
             TheFrozenLandsDimension.portal.portalSpawn(world, pos);
         }
-        itemstack.func_222118_a(1, entity, stck -> {
-            stck.func_213334_d(context.func_221531_n());
+        itemstack.func_222118_a(1, entity, player -> {
+            player.func_213334_d(context.func_221531_n());
         });
         return ActionResultType.SUCCESS;
     }
