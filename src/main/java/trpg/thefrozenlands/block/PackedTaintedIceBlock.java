@@ -28,7 +28,7 @@ public class PackedTaintedIceBlock extends ThefrozenlandsModElements.ModElement 
 	public void initElements() {
 		elements.blocks.add(() -> new CustomBlock());
 		elements.items
-				.add(() -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(TFLTabItemGroup.tab))
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(TFLTabItemGroup.tab))
 						.setRegistryName(block.getRegistryName()));
 	}
 	public static class CustomBlock extends Block {
@@ -43,7 +43,7 @@ public class PackedTaintedIceBlock extends ThefrozenlandsModElements.ModElement 
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (0)));
+			return Collections.singletonList(new ItemStack(this, 0));
 		}
 	}
 }

@@ -29,7 +29,7 @@ public class PermafrostBlock extends ThefrozenlandsModElements.ModElement {
 	public void initElements() {
 		elements.blocks.add(() -> new CustomBlock());
 		elements.items
-				.add(() -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(TFLTabItemGroup.tab))
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(TFLTabItemGroup.tab))
 						.setRegistryName(block.getRegistryName()));
 	}
 	public static class CustomBlock extends Block {
@@ -44,7 +44,7 @@ public class PermafrostBlock extends ThefrozenlandsModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(CobbledPermafrostBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(CobbledPermafrostBlock.block, 1));
 		}
 	}
 }

@@ -32,7 +32,7 @@ public class PermafrostBrickSlabBlock extends ThefrozenlandsModElements.ModEleme
 	public void initElements() {
 		elements.blocks.add(() -> new CustomBlock());
 		elements.items
-				.add(() -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(TFLTabItemGroup.tab))
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(TFLTabItemGroup.tab))
 						.setRegistryName(block.getRegistryName()));
 	}
 
@@ -50,7 +50,7 @@ public class PermafrostBrickSlabBlock extends ThefrozenlandsModElements.ModEleme
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			return Collections
-					.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+					.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

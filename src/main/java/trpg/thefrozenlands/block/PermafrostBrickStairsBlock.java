@@ -31,7 +31,7 @@ public class PermafrostBrickStairsBlock extends ThefrozenlandsModElements.ModEle
 	public void initElements() {
 		elements.blocks.add(() -> new CustomBlock());
 		elements.items
-				.add(() -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(TFLTabItemGroup.tab))
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(TFLTabItemGroup.tab))
 						.setRegistryName(block.getRegistryName()));
 	}
 
@@ -51,7 +51,7 @@ public class PermafrostBrickStairsBlock extends ThefrozenlandsModElements.ModEle
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

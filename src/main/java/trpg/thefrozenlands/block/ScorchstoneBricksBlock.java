@@ -2,7 +2,6 @@ package trpg.thefrozenlands.block;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.ToIntFunction;
 
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
@@ -37,9 +36,9 @@ public class ScorchstoneBricksBlock extends ThefrozenlandsModElements.ModElement
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d)
-					.func_200948_a(1.5f, 6f).func_235838_a_((ToIntFunction<BlockState>) (bs -> {
+					.func_200948_a(1.5f, 6f).func_235838_a_(bs -> {
 						return 0;
-					})).harvestLevel(0).harvestTool(ToolType.PICKAXE).func_235861_h_());
+					}).harvestLevel(0).harvestTool(ToolType.PICKAXE).func_235861_h_());
 			setRegistryName("scorchstone_bricks");
 		}
 

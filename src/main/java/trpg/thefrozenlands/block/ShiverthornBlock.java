@@ -3,7 +3,6 @@ package trpg.thefrozenlands.block;
 import java.util.Collections;
 import java.util.List;
 import java.util.Random;
-import java.util.function.ToIntFunction;
 
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
@@ -111,7 +110,7 @@ public class ShiverthornBlock extends ThefrozenlandsModElements.ModElement {
 				@Override
 				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos,
 						BlockClusterFeatureConfig config) {
-					return generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
+					return generate(reader, generator, random, pos, config);
 				}
 			};
 			configuredFeature = feature.func_225566_b_(
@@ -127,9 +126,9 @@ public class ShiverthornBlock extends ThefrozenlandsModElements.ModElement {
 	public static class BlockCustomFlower extends FlowerBlock {
 		public BlockCustomFlower() {
 			super(Effects.field_76443_y, 0, AbstractBlock.Properties.func_200945_a(Material.field_151585_k).func_200942_a()
-					.func_200947_a(SoundType.field_185850_c).func_200948_a(0, 0).func_235838_a_((ToIntFunction<BlockState>) (bs -> {
+					.func_200947_a(SoundType.field_185850_c).func_200948_a(0, 0).func_235838_a_(bs -> {
 						return 0;
-					})));
+					}));
 			setRegistryName("shiverthorn");
 		}
 
