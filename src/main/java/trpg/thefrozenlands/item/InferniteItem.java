@@ -58,7 +58,7 @@ public class InferniteItem extends ThefrozenlandsModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(InferniteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(InferniteIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -48,7 +48,7 @@ public class InferniteSwordItem extends ThefrozenlandsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(InferniteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(InferniteIngotItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(TFLTabItemGroup.tab).func_234689_a_()) {
 			@Override

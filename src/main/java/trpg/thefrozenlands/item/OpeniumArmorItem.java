@@ -51,12 +51,12 @@ public class OpeniumArmorItem extends ThefrozenlandsModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(OpeniumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OpeniumItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

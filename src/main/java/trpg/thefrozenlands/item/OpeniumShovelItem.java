@@ -42,7 +42,7 @@ public class OpeniumShovelItem extends ThefrozenlandsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(OpeniumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OpeniumItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(TFLTabItemGroup.tab)) {
 		}.setRegistryName("openium_shovel"));

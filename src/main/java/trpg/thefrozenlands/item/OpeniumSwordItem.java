@@ -42,7 +42,7 @@ public class OpeniumSwordItem extends ThefrozenlandsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(OpeniumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OpeniumItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(TFLTabItemGroup.tab)) {
 		}.setRegistryName("openium_sword"));

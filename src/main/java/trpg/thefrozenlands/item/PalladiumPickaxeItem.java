@@ -43,7 +43,7 @@ public class PalladiumPickaxeItem extends ThefrozenlandsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PalladiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PalladiumIngotItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(TFLTabItemGroup.tab)) {
 		}.setRegistryName("palladium_pickaxe"));

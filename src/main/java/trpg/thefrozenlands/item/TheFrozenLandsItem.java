@@ -17,7 +17,7 @@ public class TheFrozenLandsItem extends Item {
     public static final Item block = null;
 
     public TheFrozenLandsItem() {
-        super(new Item.Properties().func_200916_a(TFLTabItemGroup.tab).func_200918_c((int)64));
+        super(new Item.Properties().func_200916_a(TFLTabItemGroup.tab).func_200918_c(64));
     }
 
     public ActionResultType func_195939_a(ItemUseContext context) {

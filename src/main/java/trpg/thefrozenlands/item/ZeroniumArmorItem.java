@@ -52,7 +52,7 @@ public class ZeroniumArmorItem extends ThefrozenlandsModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(RefinedZeroniumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RefinedZeroniumItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

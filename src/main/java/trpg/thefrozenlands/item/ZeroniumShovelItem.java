@@ -43,7 +43,7 @@ public class ZeroniumShovelItem extends ThefrozenlandsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RefinedZeroniumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RefinedZeroniumItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(TFLTabItemGroup.tab)) {
 		}.setRegistryName("zeronium_shovel"));

@@ -20,7 +20,7 @@ public class TFLTabItemGroup extends ThefrozenlandsModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(TheFrozenLandsItem.block, (int) (1));
+				return new ItemStack(TheFrozenLandsItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
