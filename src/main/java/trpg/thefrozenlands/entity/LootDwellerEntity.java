@@ -103,24 +103,24 @@ public class LootDwellerEntity extends ThefrozenlandsModElements.ModElement {
 	
 			@Override
 			public net.minecraft.util.SoundEvent func_184639_G() {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+				return ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("entity.silverfish.ambient"));
 			}
 			@Override
 			public void func_180429_a(BlockPos pos, BlockState blockIn) {
-				func_184185_a((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+				func_184185_a(ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("entity.silverfish.step")), 0.15f, 1);
 			}
 	
 			@Override
 			public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+				return ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("entity.silverfish.hurt"));
 			}
 	
 			@Override
 			public net.minecraft.util.SoundEvent func_184615_bR() {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+				return ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("entity.silverfish.death"));
 			}
 		}
