@@ -27,15 +27,15 @@ public class InferniteBodySetBonusProcedure extends ThefrozenlandsModElements.Mo
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0)) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(InferniteItem.boots, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(InferniteItem.boots, 1).func_77973_b()
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1)) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(InferniteItem.legs, (int) (1)).func_77973_b()
+						.func_77973_b() == new ItemStack(InferniteItem.legs, 1).func_77973_b()
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2)) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(InferniteItem.body, (int) (1)).func_77973_b()
+						.func_77973_b() == new ItemStack(InferniteItem.body, 1).func_77973_b()
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(InferniteItem.helmet, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(InferniteItem.helmet, 1).func_77973_b()) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 40, (int) 2, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 40, 2, (false), (false)));
 		}
 	}
 }

@@ -20,6 +20,6 @@ public class InferniteSwordSetOnFireProcedure extends ThefrozenlandsModElements.
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70015_d((int) 5);
+		entity.func_70015_d(5);
 	}
 }
